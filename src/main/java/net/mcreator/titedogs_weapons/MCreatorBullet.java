@@ -1,0 +1,61 @@
+package net.mcreator.titedogs_weapons;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holds the bullet item, a plain item placed in a vanilla creative tab rather than the mod's own
+ * tab.
+ */
+public class MCreatorBullet extends titedogs_weapons.ModElement {
+	@GameRegistry.ObjectHolder("titedogs_weapons:bullet")
+	public static final Item block = null;
+	public MCreatorBullet(titedogs_weapons instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("titedogs_weapons:bullet", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		/**
+		 * Same settings as the rocket item except for the names; field_77777_bU is 64 here.
+		 */
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("bullet");
+			setRegistryName("bullet");
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+
+		/**
+		 * Fixed results that ignore the stack: 0, 0 and 1F.
+		 */
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}
