@@ -1,0 +1,37 @@
+// Stand-in.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class EntityEntryBuilder {
+	private final EntityEntry entry = new EntityEntry();
+
+	public static EntityEntryBuilder create() {
+		return new EntityEntryBuilder();
+	}
+
+	public EntityEntryBuilder entity(Class<? extends Entity> entityClass) {
+		entry.entityClass = entityClass;
+		return this;
+	}
+
+	public EntityEntryBuilder id(ResourceLocation id, int network) {
+		entry.registryName = id;
+		entry.id = network;
+		return this;
+	}
+
+	public EntityEntryBuilder name(String name) {
+		entry.name = name;
+		return this;
+	}
+
+	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
+		return this;
+	}
+
+	public EntityEntry build() {
+		return entry;
+	}
+}
