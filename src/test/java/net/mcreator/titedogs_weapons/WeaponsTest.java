@@ -68,6 +68,7 @@ class WeaponsTest {
 		assertEquals(1, bazooka.damage);
 		Object[] sound = world.sounds.get(0);
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), sound[0]);
+		assertEquals(64.5, sound[2]);
 		assertTrue((float) sound[5] >= 1.125F && (float) sound[5] <= 1.34F);
 	}
 
