@@ -99,8 +99,8 @@ public class MCreatorBazooka extends titedogs_weapons.ModElement {
 				boolean flag = (entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0);
 				// -1 means no rocket stack was found; without flag the shot is then skipped.
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorRocket.block, (int) (1)));
-				if (flag == true || slotID != -1) {
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorRocket.block, 1));
+				if (flag || slotID != -1) {
 					// power is fixed at 1, so the speed is 2.0 and the sound pitch gains 0.5.
 					float power = 1;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -108,7 +108,7 @@ public class MCreatorBazooka extends titedogs_weapons.ModElement {
 					// vector.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0f, 0);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 2);
+					entityarrow.func_70239_b(2);
 					entityarrow.func_70240_a(1);
 					{
 						// Durability drops by one on every shot, including shots that consume no
@@ -119,15 +119,15 @@ public class MCreatorBazooka extends titedogs_weapons.ModElement {
 						int z = (int) entity.field_70161_v;
 						// Pitch = 1/(r*0.4+1.2)+0.5 for r in [0,1): r=0 gives about 1.33, and r
 						// near 1 gives about 1.125.
-						world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5,
-								z + 0.5, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+						world.func_184148_a(null, x + 0.5, y + 0.5,
+								z + 0.5, SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1 / (field_77697_d.nextFloat() * (float) 0.4 + (float) 1.2) + power * (float) 0.5);
+								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
 					}
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(MCreatorRocket.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorRocket.block, 1).func_77984_f()) {
 							// slotID is valid here: flag is false, so the outer check required
 							// slotID != -1.
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
@@ -136,7 +136,7 @@ public class MCreatorBazooka extends titedogs_weapons.ModElement {
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorRocket.block, (int) (1)).func_77973_b(),
+							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorRocket.block, 1).func_77973_b(),
 									-1, 1, null);
 						}
 					}

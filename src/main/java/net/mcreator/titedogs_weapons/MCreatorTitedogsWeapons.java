@@ -19,7 +19,7 @@ public class MCreatorTitedogsWeapons extends titedogs_weapons.ModElement {
 		public ItemStack func_78016_d() {
 			// Depends on MCreatorBazooka.block having been injected; it is null before item
 			// registration.
-			return new ItemStack(MCreatorBazooka.block, (int) (1));
+			return new ItemStack(MCreatorBazooka.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
