@@ -12,7 +12,6 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
-	public Entity field_70250_c;
 	public boolean field_70254_i;
 	public boolean critical;
 	public double damage = 2;
@@ -31,7 +30,6 @@ public abstract class EntityArrow extends Entity {
 
 	public EntityArrow(World world, EntityLivingBase shooter) {
 		this(world, shooter.field_70165_t, shooter.field_70163_u + shooter.eyeHeight - 0.1, shooter.field_70161_v);
-		field_70250_c = shooter;
 		if (shooter instanceof EntityPlayer)
 			field_70251_a = PickupStatus.ALLOWED;
 	}

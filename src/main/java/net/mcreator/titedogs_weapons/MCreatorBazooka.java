@@ -190,7 +190,6 @@ public class MCreatorBazooka extends titedogs_weapons.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// On field_70254_i, the hit procedure receives the truncated block position and the
 			// world, but not the shooter.
 			if (this.field_70254_i) {
