@@ -48,7 +48,7 @@ public class MCreatorBazooka extends titedogs_weapons.ModElement {
 	 * registered.
 	 */
 	@GameRegistry.ObjectHolder("titedogs_weapons:bazooka")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Passed to the entity builder; it must differ from every other entity ID in this mod.
 	 */
@@ -65,7 +65,7 @@ public class MCreatorBazooka extends titedogs_weapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("titedogs_weapons:bazooka", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("titedogs_weapons:bazooka", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -94,13 +94,13 @@ public class MCreatorBazooka extends titedogs_weapons.ModElement {
 			// client does nothing.
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				// When flag holds, no rocket is needed or consumed, and the shot is marked
+				// When infiniteAmmo holds, no rocket is needed or consumed, and the shot is marked
 				// creative-only for pickup.
-				boolean flag = (entity.field_71075_bZ.field_75098_d
+				boolean infiniteAmmo = (entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0);
-				// -1 means no rocket stack was found; without flag the shot is then skipped.
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorRocket.block, 1));
-				if (flag || slotID != -1) {
+				// -1 means no rocket stack was found; without infiniteAmmo the shot is then skipped.
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorRocket.item, 1));
+				if (infiniteAmmo || slotID != -1) {
 					// power is fixed at 1, so the speed is 2.0 and the sound pitch gains 0.5.
 					float power = 1;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -124,11 +124,11 @@ public class MCreatorBazooka extends titedogs_weapons.ModElement {
 										.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
 					}
-					if (flag) {
+					if (infiniteAmmo) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(MCreatorRocket.block, 1).func_77984_f()) {
-							// slotID is valid here: flag is false, so the outer check required
+						if (new ItemStack(MCreatorRocket.item, 1).func_77984_f()) {
+							// slotID is valid here: infiniteAmmo is false, so the outer check required
 							// slotID != -1.
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
@@ -136,7 +136,7 @@ public class MCreatorBazooka extends titedogs_weapons.ModElement {
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorRocket.block, 1).func_77973_b(),
+							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorRocket.item, 1).func_77973_b(),
 									-1, 1, null);
 						}
 					}
@@ -161,7 +161,7 @@ public class MCreatorBazooka extends titedogs_weapons.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 72000;
 		}
 	}
@@ -195,12 +195,12 @@ public class MCreatorBazooka extends titedogs_weapons.ModElement {
 			if (this.field_70254_i) {
 				{
 					// The keys must match the names the procedure reads.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					MCreatorBazookaBulletHitsBlock.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					MCreatorBazookaBulletHitsBlock.executeProcedure(dependencies);
 				}
 				this.field_70170_p.func_72900_e(this);
 			}
@@ -285,13 +285,13 @@ public class MCreatorBazooka extends titedogs_weapons.ModElement {
 
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2,
-				float f3, float f4, float f5) {
-			// Only the parts listed here are drawn, each at scale f5.
-			bone.func_78785_a(f5);
-			rocket.func_78785_a(f5);
-			bone2.func_78785_a(f5);
-			bone3.func_78785_a(f5);
-			bone4.func_78785_a(f5);
+				float f3, float f4, float scale) {
+			// Only the parts listed here are drawn, each at this scale.
+			bone.func_78785_a(scale);
+			rocket.func_78785_a(scale);
+			bone2.func_78785_a(scale);
+			bone3.func_78785_a(scale);
+			bone4.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

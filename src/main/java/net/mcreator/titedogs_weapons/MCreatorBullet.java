@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorBullet extends titedogs_weapons.ModElement {
 	@GameRegistry.ObjectHolder("titedogs_weapons:bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBullet(titedogs_weapons instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -26,7 +26,7 @@ public class MCreatorBullet extends titedogs_weapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("titedogs_weapons:bullet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("titedogs_weapons:bullet", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		/**
@@ -49,12 +49,12 @@ public class MCreatorBullet extends titedogs_weapons.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

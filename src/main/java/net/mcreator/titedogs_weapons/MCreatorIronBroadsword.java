@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorIronBroadsword extends titedogs_weapons.ModElement {
 	@GameRegistry.ObjectHolder("titedogs_weapons:ironbroadsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorIronBroadsword(titedogs_weapons instance) {
 		super(instance);
 		// Material arguments: name, harvest level 2, 2000 uses, efficiency 4.5, damage 3.5,
@@ -35,6 +35,6 @@ public class MCreatorIronBroadsword extends titedogs_weapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("titedogs_weapons:ironbroadsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("titedogs_weapons:ironbroadsword", "inventory"));
 	}
 }

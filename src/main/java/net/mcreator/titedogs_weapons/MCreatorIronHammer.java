@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorIronHammer extends titedogs_weapons.ModElement {
 	@GameRegistry.ObjectHolder("titedogs_weapons:ironhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorIronHammer(titedogs_weapons instance) {
 		super(instance);
 		// Same layout as the broadsword material but with 2500 uses and 3.0 damage; the name must
@@ -37,9 +37,9 @@ public class MCreatorIronHammer extends titedogs_weapons.ModElement {
 				super.func_77644_a(itemstack, entity, attacker);
 				{
 					// Only the hit entity is passed to the procedure; the attacker is not.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorIronHammerMobIsHitWithTool.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorIronHammerMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				return true;
 			}
@@ -49,6 +49,6 @@ public class MCreatorIronHammer extends titedogs_weapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("titedogs_weapons:ironhammer", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("titedogs_weapons:ironhammer", "inventory"));
 	}
 }

@@ -12,12 +12,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Holds the rocket item, the bazooka's ammunition: one is used per shot unless the bazooka's flag
- * holds.
+ * Holds the rocket item, the bazooka's ammunition: one is used per shot unless the shooter has
+ * infinite ammo.
  */
 public class MCreatorRocket extends titedogs_weapons.ModElement {
 	@GameRegistry.ObjectHolder("titedogs_weapons:rocket")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRocket(titedogs_weapons instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -26,7 +26,7 @@ public class MCreatorRocket extends titedogs_weapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("titedogs_weapons:rocket", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("titedogs_weapons:rocket", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
@@ -43,12 +43,12 @@ public class MCreatorRocket extends titedogs_weapons.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

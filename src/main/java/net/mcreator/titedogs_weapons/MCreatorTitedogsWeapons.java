@@ -17,9 +17,9 @@ public class MCreatorTitedogsWeapons extends titedogs_weapons.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			// Depends on MCreatorBazooka.block having been injected; it is null before item
+			// Depends on MCreatorBazooka.item having been injected; it is null before item
 			// registration.
-			return new ItemStack(MCreatorBazooka.block, 1);
+			return new ItemStack(MCreatorBazooka.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -41,7 +41,7 @@ class LoadTest {
 
 	@Test
 	void clientLoadRegistersItemsEntityModelsAndRenderer() {
-		Item[] items = {MCreatorBazooka.block, MCreatorBullet.block, MCreatorIronBroadsword.block, MCreatorIronHammer.block, MCreatorRocket.block};
+		Item[] items = {MCreatorBazooka.item, MCreatorBullet.item, MCreatorIronBroadsword.item, MCreatorIronHammer.item, MCreatorRocket.item};
 		CreativeTabs tab = MCreatorTitedogsWeapons.tab, misc = CreativeTabs.field_78026_f;
 		CreativeTabs[] tabs = {tab, misc, tab, tab, misc};
 		for (int i = 0; i < 5; i++) {
@@ -50,7 +50,7 @@ class LoadTest {
 			assertEquals("titedogs_weapons:" + NAMES[i] + "#inventory", ModelLoader.models.get(items[i]).toString());
 		}
 		assertEquals("tabtitedogsweapons", tab.label);
-		assertSame(MCreatorBazooka.block, tab.func_78016_d().item);
+		assertSame(MCreatorBazooka.item, tab.func_78016_d().item);
 		assertEquals(1, ((EntityEntry) registered("entitybulletbazooka")).id);
 		assertTrue(RenderingRegistry.factories.containsKey(MCreatorBazooka.EntityArrowCustom.class));
 		assertTrue(OBJLoader.INSTANCE.domains.contains("titedogs_weapons"));

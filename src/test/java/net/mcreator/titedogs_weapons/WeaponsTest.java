@@ -25,14 +25,14 @@ import net.minecraft.world.World;
 class WeaponsTest {
 	World world = new World(false, 60);
 	EntityPlayerMP player = new EntityPlayerMP(world);
-	Item gun = MCreatorBazooka.block;
+	Item gun = MCreatorBazooka.item;
 	ItemStack bazooka, rockets;
 
 	@BeforeEach
 	void setUp() throws Exception {
 		LoadTest.load();
 		bazooka = player.held[0] = new ItemStack(gun, 1);
-		rockets = new ItemStack(MCreatorRocket.block, 5);
+		rockets = new ItemStack(MCreatorRocket.item, 5);
 		player.field_70163_u = 64;
 		player.field_70177_z = 30;
 		player.field_70125_A = -20;
@@ -105,7 +105,7 @@ class WeaponsTest {
 
 	@Test
 	void broadswordIsASwordOfItsMaterial() {
-		ItemSword sword = (ItemSword) MCreatorIronBroadsword.block;
+		ItemSword sword = (ItemSword) MCreatorIronBroadsword.item;
 		assertEquals(2000, sword.maxDamage);
 		assertEquals(6.5F, sword.attackDamage);
 		assertEquals(Collections.singleton("sword"), sword.getToolClasses(null));
@@ -115,7 +115,7 @@ class WeaponsTest {
 	void hammerLaunchesTheMobItHits() {
 		EntityLivingBase mob = new EntityLivingBase(world) {
 		};
-		ItemStack hammer = new ItemStack(MCreatorIronHammer.block, 1);
+		ItemStack hammer = new ItemStack(MCreatorIronHammer.item, 1);
 		assertTrue(((ItemSword) hammer.item).func_77644_a(hammer, mob, player));
 		assertEquals(1, hammer.damage);
 		assertEquals(2500, hammer.item.maxDamage);
